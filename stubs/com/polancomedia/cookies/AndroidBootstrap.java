@@ -1,0 +1,4 @@
+// Cookies module stand-in.
+package com.polancomedia.cookies;
+
+public final class AndroidBootstrap {}

@@ -1,0 +1,9 @@
+// Titanium SDK stand-in.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper
+{
+	public interface AssetCrypt {}
+	private static AssetCrypt assetCrypt;
+	public static void setAssetCrypt(AssetCrypt crypt){assetCrypt = crypt;}
+}

@@ -1,0 +1,4 @@
+// ti.map module stand-in.
+package ti.map;
+
+public final class MapBootstrap {}
