@@ -37,8 +37,7 @@ public final class HEnLApplication
     // Module info is registered after postOnCreate; "ti.map" matches the addExternalModule name.
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.6", "External version of Map module to support new Google Map v2 sdk", "Sample Author", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc."));
     AndroidModule.onAppCreate(this);
-    KrollModuleInfo cookiesInfo = new KrollModuleInfo("android", "com.polancomedia.cookies", "14f282f0-e7c7-4085-bbff-ed4e686acea4", "1.0", "Me want cookies. OM NOM NOM.", "Other Author", "MIT", "2014 Polanco Media, LLC");
-    KrollModule.addCustomModuleInfo(cookiesInfo);
+    KrollModule.addCustomModuleInfo(new KrollModuleInfo("android", "com.polancomedia.cookies", "14f282f0-e7c7-4085-bbff-ed4e686acea4", "1.0", "Me want cookies. OM NOM NOM.", "Other Author", "MIT", "2014 Polanco Media, LLC"));
   }
   
   public void verifyCustomModules(TiRootActivity activity) {}
